@@ -1,0 +1,6 @@
+CREATE TABLE IF NOT EXISTS news (
+    id INT AUTO_INCREMENT PRIMARY KEY,
+    title VARCHAR(255),
+    type VARCHAR(64),
+    content TEXT
+);
