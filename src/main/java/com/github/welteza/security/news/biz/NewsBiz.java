@@ -20,7 +20,7 @@ public class NewsBiz extends BaseBiz<NewsMapper,News> {
         // startPage pages only the next query on this thread, so the mapper call must come
         // directly after it. The total is set once that query runs.
         Page result = PageHelper.startPage(query.getPage(), query.getLimit());
-        List<News> list = null;
+        List<News> list;
         // An empty type is treated like no type.
         if (type != null && !type.isEmpty()) {
             list = mapper.selectSimpleByType(type);
